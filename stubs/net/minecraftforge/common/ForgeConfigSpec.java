@@ -1,0 +1,19 @@
+/** Stand-in for Forge's config spec. */
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+    public static class Builder {
+        public Builder comment(String comment) { return this; }
+        public Builder push(String path) { return this; }
+        public Builder pop() { return this; }
+        public IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+
+    public static class IntValue {
+        private Integer value;
+        IntValue(Integer value) { this.value = value; }
+        public Integer get() { return value; }
+        public void set(Integer value) { this.value = value; }
+    }
+}
